@@ -1,0 +1,35 @@
+package com.talreza.a55905951a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    // The superclass setup runs first, because the ad view is then added to its root layout.
+	    super.onCreate(savedInstanceState);
+	    
+		// Create the adView
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+
+		// Use the activity's root layout
+		LinearLayout layout = root;
+
+		// Add the adView to it
+		layout.addView(adView);
+
+		// Initiate a generic request to load it with an ad
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
+	    
+	    // The start page comes from bundled assets and loads last, after the banner.
+	    super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
