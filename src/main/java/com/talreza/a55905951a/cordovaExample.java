@@ -15,6 +15,7 @@ public class cordovaExample extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 	    // The superclass setup runs first, because the ad view is then added to its root layout.
 	    super.onCreate(savedInstanceState);
+	    super.init();
 	    
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
