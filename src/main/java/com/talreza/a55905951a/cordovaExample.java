@@ -23,8 +23,7 @@ public class cordovaExample extends DroidGap {
 		root.addView(adView);
 
 		// Initiate a generic request to load it with an ad
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 	    
 	    // The start page comes from bundled assets and loads last, after the banner.
 	    super.loadUrl("file:///android_asset/www/index.html");
